@@ -87,8 +87,8 @@ public class DotguiScreen extends AbstractContainerScreen<DotguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the m_90926_(true) set in m_7856_. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

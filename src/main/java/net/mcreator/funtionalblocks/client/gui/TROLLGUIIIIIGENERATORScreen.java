@@ -84,8 +84,8 @@ public class TROLLGUIIIIIGENERATORScreen extends AbstractContainerScreen<TROLLGU
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This reverses m_90926_(true) from m_7856_. Both calls must stay together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

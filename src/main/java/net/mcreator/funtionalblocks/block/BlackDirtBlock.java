@@ -1,0 +1,11 @@
+package net.mcreator.funtionalblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlackDirtBlock extends Block {
+	public BlackDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.funtionalblocks.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.funtionalblocks.FuntionalBlocksMod;
+import net.mcreator.funtionalblocks.procedures.DotBlockdisaepaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TROLLGUIIIIIGENERATORButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TROLLGUIIIIIGENERATORButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public TROLLGUIIIIIGENERATORButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TROLLGUIIIIIGENERATORButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(TROLLGUIIIIIGENERATORButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			DotBlockdisaepaProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FuntionalBlocksMod.addNetworkMessage(TROLLGUIIIIIGENERATORButtonMessage.class, TROLLGUIIIIIGENERATORButtonMessage::buffer, TROLLGUIIIIIGENERATORButtonMessage::new,
+				TROLLGUIIIIIGENERATORButtonMessage::handler);
+	}
+}

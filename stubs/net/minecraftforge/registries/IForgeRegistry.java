@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	final String name;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(String name) { this.name = name; }
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+		System.out.println(name + " " + key);
+	}
+	public Collection<V> getValues() { return entries.values(); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+}

@@ -2,8 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.Level;
 
 public class Registry<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("dimension"));
+	public static final ResourceKey f_122819_ = new ResourceKey(new ResourceLocation("dimension"));
 }

@@ -1,49 +1,41 @@
-// Stand-in.
+// Stand-in: loads the mod as Forge does, playing the client too; its main is the start command.
 package net.minecraftforge.fml;
 
-import com.google.gson.Gson;
-import java.lang.reflect.Method;
+import com.google.gson.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (Method method : type.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						bus.addListener(event -> {
-							try {
-								if (method.getParameterTypes()[0].isInstance(event))
-									method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new IllegalStateException(e);
-							}
-						});
+			if (mod != null && mod.value().equals(modId))
+				type.getConstructor().newInstance();
+			for (Method method : subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? type.getDeclaredMethods() : new Method[0])
+				bus.addListener(event -> {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+				});
 		}
-		// Each registry's registration is fired in Forge's order, as its RegisterEvent.
-		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.MENU_TYPES))
-			bus.post(registry);
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
+		// Each registry is posted in Forge's order, standing for its RegisterEvent.
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.MENU_TYPES, new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			bus.post(event);
 	}
 }

@@ -1,17 +1,13 @@
 // Stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
-	final ItemStackHandler itemHandler;
-	final int index;
-	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) {
-		super(null, index, x, y);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+	ItemStackHandler items;
+	int index;
+	public SlotItemHandler(ItemStackHandler items, int index, int x, int y) { this.items = items; this.index = index; }
+	public ItemStack m_7993_() { return items.get(index); }
+	public void m_5852_(ItemStack stack) { items.set(index, stack); }
 }

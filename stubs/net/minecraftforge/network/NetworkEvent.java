@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: queued work runs at once.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
 	}
 }

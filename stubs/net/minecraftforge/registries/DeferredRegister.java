@@ -1,30 +1,18 @@
-// Stand-in.
+// Stand-in: builds and registers its entries when its registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, Map<RegistryObject, Supplier> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), new ArrayList<>());
+		entries.put(object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event == registry)
-				entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
-		});
-	}
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
+	public void register(IEventBus bus) { bus.addListener(event -> entries.forEach((object, supplier) -> registry.register(event, object, supplier))); }
 }

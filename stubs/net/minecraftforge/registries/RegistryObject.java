@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return value; }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(ResourceLocation getId, List<T> value) {
+	public T get() { return value.get(0); }
 }

@@ -1,15 +1,15 @@
-// Stand-in.
+// Stand-in: binding a missing texture fails.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_157429_(float... rgba) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int slot, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+	public static void m_157456_(int slot, ResourceLocation id) {
+		if (RenderSystem.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()) == null)
+			throw new IllegalStateException("Missing " + id);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: the vanilla features are not rebuilt, so these add none.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Builder builder) {}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.util.valueproviders;
 
-public record UniformInt(int minInclusive, int maxInclusive) {
-	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
+public record UniformInt(int min, int max) {
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
 }

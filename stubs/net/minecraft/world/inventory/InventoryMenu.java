@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: it has no crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: hands each posted event to every listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
-public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> listener) { add(listener); }
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 }

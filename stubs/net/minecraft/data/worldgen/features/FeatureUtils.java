@@ -1,16 +1,13 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
 
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
-	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return new Holder<>(new ConfiguredFeature<>(feature, config)); }
-	public static <FC, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		return new RandomPatchConfiguration(tries, new Holder<>(new PlacedFeature(new Holder<>(new ConfiguredFeature<>(feature, config)), List.of())));
-	}
+	public static Holder m_206488_(String id, Feature feature, Object config) { return new Holder<>(new ConfiguredFeature<>(feature, config)); }
+	public static RandomPatchConfiguration m_206480_(Feature feature, Object config, List blocks, int tries) { return new RandomPatchConfiguration(tries, new Holder<>(new PlacedFeature(m_206488_(null, feature, config), List.of()))); }
 }

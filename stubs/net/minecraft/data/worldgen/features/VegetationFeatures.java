@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in: the vanilla features are not rebuilt.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null), f_195192_ = new Holder<>(null);
+	public static final Holder f_195182_ = new Holder<>(null), f_195192_ = new Holder<>(null);
 }

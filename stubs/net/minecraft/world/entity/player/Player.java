@@ -1,20 +1,20 @@
-// Stand-in.
+// Stand-in: on the client, closing the container closes the screen.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
-	final Inventory f_36093_ = new Inventory(this);
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	Inventory inventory = new Inventory(this);
+	public InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level level) { super(level); }
-	public Inventory m_150109_() { return f_36093_; }
-	public ItemStack m_21120_(InteractionHand hand) { return f_36093_.m_8020_(f_36093_.f_35977_); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 		if (f_19853_.m_5776_())

@@ -1,18 +1,14 @@
-// Stand-in.
+// Stand-in: keeps the features it is given, in order.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
 
-public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+public record BiomeGenerationSettings(List<Object> features) {
 	public static class Builder {
-		final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
-			return this;
-		}
+		List<Object> features = new ArrayList<>();
+		public Builder m_204201_(GenerationStep.Decoration step, Holder feature) { features.add(List.of(step, feature)); return this; }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -1,21 +1,18 @@
-// Stand-in.
+// Stand-in: keeps its colours, in order.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
 public record BiomeSpecialEffects(List<Integer> colors) {
 	public static class Builder {
-		final Integer[] colors = new Integer[6];
-		public Builder m_48019_(int fogColor) { return set(0, fogColor); }
-		public Builder m_48034_(int waterColor) { return set(1, waterColor); }
-		public Builder m_48037_(int waterFogColor) { return set(2, waterFogColor); }
-		public Builder m_48040_(int skyColor) { return set(3, skyColor); }
-		public Builder m_48043_(int foliageColor) { return set(4, foliageColor); }
-		public Builder m_48045_(int grassColor) { return set(5, grassColor); }
-		Builder set(int index, int color) {
-			colors[index] = color;
-			return this;
-		}
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(List.of(colors)); }
+		List<Integer> colors = new ArrayList<>();
+		Builder add(int color) { colors.add(color); return this; }
+		public Builder m_48019_(int fog) { return add(fog); }
+		public Builder m_48034_(int water) { return add(water); }
+		public Builder m_48037_(int waterFog) { return add(waterFog); }
+		public Builder m_48040_(int sky) { return add(sky); }
+		public Builder m_48043_(int foliage) { return add(foliage); }
+		public Builder m_48045_(int grass) { return add(grass); }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(colors); }
 	}
 }

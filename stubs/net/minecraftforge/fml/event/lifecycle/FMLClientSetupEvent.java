@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

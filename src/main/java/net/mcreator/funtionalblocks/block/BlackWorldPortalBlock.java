@@ -1,16 +1,13 @@
 package net.mcreator.funtionalblocks.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class BlackWorldPortalBlock extends Block {
 	public BlackWorldPortalBlock() {
@@ -19,7 +16,6 @@ public class BlackWorldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The Black World leads back to the overworld; every other dimension leads to the Black World.
 		if (world instanceof ServerLevel level && !entity.m_20092_()) {
 			ResourceKey<Level> blackWorld = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funtional_blocks:black_world"));
 			entity.m_20091_();

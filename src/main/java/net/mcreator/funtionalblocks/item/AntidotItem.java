@@ -1,13 +1,11 @@
 package net.mcreator.funtionalblocks.item;
 
-import net.mcreator.funtionalblocks.init.FuntionalBlocksModTabs;
-import net.mcreator.funtionalblocks.procedures.AntidotRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.funtionalblocks.init.*;
+import net.mcreator.funtionalblocks.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AntidotItem extends Item {
 	public AntidotItem() {

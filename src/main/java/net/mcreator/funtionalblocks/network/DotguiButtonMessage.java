@@ -1,14 +1,11 @@
 package net.mcreator.funtionalblocks.network;
 
-import net.mcreator.funtionalblocks.FuntionalBlocksMod;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.funtionalblocks.*;
+import net.minecraft.network.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
-/**
- * The Dot GUI's button does what the free generator's does, as a message of its own.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DotguiButtonMessage extends TROLLGUIIIIIGENERATORButtonMessage {
 	public DotguiButtonMessage(FriendlyByteBuf buffer) {

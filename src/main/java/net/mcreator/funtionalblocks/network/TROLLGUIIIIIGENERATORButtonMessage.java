@@ -1,15 +1,14 @@
 package net.mcreator.funtionalblocks.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.funtionalblocks.FuntionalBlocksMod;
-import net.mcreator.funtionalblocks.procedures.DotBlockdisaepaProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.funtionalblocks.*;
+import net.mcreator.funtionalblocks.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TROLLGUIIIIIGENERATORButtonMessage {
@@ -33,7 +32,6 @@ public class TROLLGUIIIIIGENERATORButtonMessage {
 	public static void handler(TROLLGUIIIIIGENERATORButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

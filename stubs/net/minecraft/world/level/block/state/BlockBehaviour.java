@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-import net.minecraft.world.level.material.Material;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float resistance) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }

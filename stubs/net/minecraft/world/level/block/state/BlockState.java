@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: each block has one state.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {}

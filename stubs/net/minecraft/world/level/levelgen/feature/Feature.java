@@ -1,11 +1,8 @@
-// Stand-in.
+// Stand-in: a feature places nothing unless a subclass does.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class Feature<FC> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null);
+	public static final Feature f_65760_ = new Feature<>(null), f_65741_ = new Feature<>(null);
 	public Feature(Object codec) {}
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

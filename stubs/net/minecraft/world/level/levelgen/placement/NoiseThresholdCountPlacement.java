@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
+public record NoiseThresholdCountPlacement(double noise, int below, int above) {
+	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(noise, below, above); }
 }

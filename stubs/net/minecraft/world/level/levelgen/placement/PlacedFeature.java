@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<?> placement) {}
+public record PlacedFeature(Holder feature, List<?> placement) {}

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
 	public static final Object f_67837_ = null;

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
 
-public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) {
+public record RandomPatchConfiguration(int tries, Holder feature) {
 	public static final Object f_67902_ = null;
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) {}

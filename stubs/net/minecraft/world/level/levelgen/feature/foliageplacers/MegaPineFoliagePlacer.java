@@ -3,4 +3,4 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.*;
 
-public record MegaPineFoliagePlacer(ConstantInt radius, ConstantInt offset, UniformInt crownHeight) {}
+public record MegaPineFoliagePlacer(ConstantInt radius, ConstantInt offset, UniformInt crown) {}

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: provides one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+public record GiantTrunkPlacer(int base, int randA, int randB) {}

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: matches exactly this state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateMatchTest(BlockState blockState) {}

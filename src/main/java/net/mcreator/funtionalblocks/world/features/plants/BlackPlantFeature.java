@@ -1,31 +1,17 @@
 package net.mcreator.funtionalblocks.world.features.plants;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
+import net.mcreator.funtionalblocks.init.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
-import net.mcreator.funtionalblocks.init.FuntionalBlocksModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
-
-/**
- * The static holders stay null until feature() runs, and each call replaces all three.
- */
 public class BlackPlantFeature extends RandomPatchFeature {
 	public static BlackPlantFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
@@ -33,10 +19,8 @@ public class BlackPlantFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BlackPlantFeature();
-		// Patches of 64 tries of BLACK_PLANT's default state, each only where the block is empty.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funtional_blocks:black_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(FuntionalBlocksModBlocks.BLACK_PLANT.get().m_49966_())), List.of(), 64));
-		// Five patches per chunk, each kept once in 32, on the surface.
 		PLACED_FEATURE = PlacementUtils.m_206509_("funtional_blocks:black_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -1,4 +1,4 @@
-// Stand-in: has a level for the overworld and for each dimension in the data; its chat prints.
+// Stand-in: a level for the overworld and each dimension in the data; the chat prints.
 package net.minecraft.server;
 
 import java.nio.file.*;
@@ -24,8 +24,6 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public PlayerList m_6846_() { return players; }
 	public static class PlayerList {
-		List<ServerPlayer> players = new ArrayList<>();
-		public List<ServerPlayer> m_11314_() { return players; }
 		public void m_240416_(Component message, boolean overlay) { System.out.println("[chat] " + message.m_6111_()); }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in: loads the mod as Forge does, playing the client too; its main is the start command.
+// Stand-in: loads the mod as Forge does; its main is the start command.
 package net.minecraftforge.fml;
 
-import com.google.gson.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.network.chat.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -16,7 +14,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());

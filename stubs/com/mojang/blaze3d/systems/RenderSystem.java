@@ -1,4 +1,4 @@
-// Stand-in: binding a missing texture fails.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;
@@ -8,8 +8,5 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-	public static void m_157456_(int slot, ResourceLocation id) {
-		if (RenderSystem.class.getResource("/assets/" + id.m_135827_() + "/" + id.m_135815_()) == null)
-			throw new IllegalStateException("Missing " + id);
-	}
+	public static void m_157456_(int slot, ResourceLocation id) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla features are not rebuilt, so these add none.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.*;

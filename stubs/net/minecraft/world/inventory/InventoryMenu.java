@@ -1,4 +1,4 @@
-// Stand-in: it has no crafting grid.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

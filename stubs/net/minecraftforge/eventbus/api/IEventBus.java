@@ -1,4 +1,4 @@
-// Stand-in: hands each posted event to every listener.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla features are not rebuilt.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

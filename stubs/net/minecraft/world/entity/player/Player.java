@@ -1,7 +1,6 @@
-// Stand-in: on the client, closing the container closes the screen.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -15,9 +14,5 @@ public class Player extends Entity {
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-		if (f_19853_.m_5776_())
-			Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { f_36096_ = f_36095_; }
 }

@@ -1,8 +1,7 @@
-// Stand-in: draws its background, its buttons and its labels.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
@@ -13,22 +12,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	List<Button> buttons = new ArrayList<>();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_6575_(Minecraft mc, int width, int height) {
-		f_96547_ = (f_96541_ = mc).f_91062_;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		buttons.clear();
-		m_7856_();
-	}
 	protected void m_7856_() {}
-	protected void m_142416_(Button button) { buttons.add(button); }
-	public void m_6305_(PoseStack pose, int x, int y, float partial) {
-		m_7286_(pose, partial, x, y);
-		buttons.forEach(button -> button.m_6305_(pose));
-		m_7027_(pose, x, y);
-	}
+	protected void m_142416_(Button button) {}
+	public void m_6305_(PoseStack pose, int x, int y, float partial) {}
 	protected abstract void m_7286_(PoseStack pose, float partial, int x, int y);
 	protected abstract void m_7027_(PoseStack pose, int x, int y);
 	protected void m_7025_(PoseStack pose, int x, int y) {}

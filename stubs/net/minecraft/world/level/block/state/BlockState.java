@@ -1,4 +1,4 @@
-// Stand-in: each block has one state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {}

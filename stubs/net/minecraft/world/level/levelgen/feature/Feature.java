@@ -1,4 +1,4 @@
-// Stand-in: a feature places nothing unless a subclass does.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature<FC> {

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
+public record OreConfiguration(List<TargetBlockState> targets, int size) {
 	public static final Object f_67837_ = null;
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public record TargetBlockState(BlockStateMatchTest target, BlockState state) {}

@@ -1,4 +1,4 @@
-// Stand-in: matches exactly this state.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.*;

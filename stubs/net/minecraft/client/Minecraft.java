@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	boolean client, raining;
 	ResourceKey<Level> dimension;
 	public Level(boolean client, ResourceKey<Level> dimension) { this.client = client; this.dimension = dimension; }

@@ -6,20 +6,25 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.funtionalblocks.init.*;
+import net.mcreator.funtionalblocks.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
 class FuntionalBlocksModTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static String loaded;
-	ServerLevel overworld, blackWorld;
-	ServerPlayer player;
+	ServerLevel overworld = new ServerLevel(Level.f_46428_);
+	ServerPlayer player = new ServerPlayer(overworld);
 
 	static String printed() {
 		String printed = out.toString();
@@ -41,11 +46,9 @@ class FuntionalBlocksModTest {
 	}
 
 	@BeforeEach
-	void join() throws Exception {
-		MinecraftServer server = new MinecraftServer();
-		overworld = server.m_129880_(Level.f_46428_);
-		blackWorld = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("funtional_blocks:black_world")));
-		player = new ServerPlayer(overworld);
+	void join() {
+		new MinecraftServer().m_6846_().m_11314_().add(player);
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true, Level.f_46428_));
 	}
 
 	@Test
@@ -68,11 +71,16 @@ class FuntionalBlocksModTest {
 	}
 
 	@Test
-	void portalLeadsToTheBlackWorldAndBack() {
-		for (ServerLevel to : List.of(blackWorld, blackWorld, overworld)) {
-			BLACK_WORLD_PORTAL.get().m_7892_(null, player.f_19853_, null, player);
-			assertSame(to, player.f_19853_);
-			player.f_19839_ -= 150;
+	void guiButtonsScamThePlayer() {
+		for (Block block : List.of(FREEGENERATOR.get(), DOT.get())) {
+			player.m_150109_().m_6836_(7, new ItemStack(Blocks.f_50069_));
+			block.m_6227_(null, overworld, new BlockPos(0, 9, 0), player, null, null);
+			Map<Integer, Slot> slots = ((TROLLGUIIIIIGENERATORMenu) player.f_36096_).get();
+			((Button) TROLLGUIIIIIGENERATORMenu.guistate.get(block == DOT.get() ? "button:button_do_it" : "button:button_generate11")).m_5691_();
+			assertEquals("[chat] Did you got scammed? guess.\n", printed());
+			assertSame(Blocks.f_50448_.m_5456_(), slots.get(2).m_7993_().m_41720_());
+			assertSame(player.f_36095_, player.f_36096_);
+			assertTrue(player.m_150109_().m_8020_(7).m_41619_());
 		}
 	}
 }

@@ -12,8 +12,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	protected void m_7856_() {}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_96547_ = (f_96541_ = Minecraft.m_91087_()).f_91062_; }
+	public void m_7856_() {}
 	protected void m_142416_(Button button) {}
 	public void m_6305_(PoseStack pose, int x, int y, float partial) {}
 	protected abstract void m_7286_(PoseStack pose, float partial, int x, int y);

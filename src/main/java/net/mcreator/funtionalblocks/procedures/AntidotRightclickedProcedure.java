@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -20,9 +19,9 @@ public class AntidotRightclickedProcedure {
 			// Removes up to 100 matching stacks' worth from the inventory; a stack matches when
 			// its m_41720_() equals that of a fresh ANTIDOT stack.
 			if (entity instanceof Player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) (FuntionalBlocksModItems.ANTIDOT.get()));
+				ItemStack _stktoremove = new ItemStack(FuntionalBlocksModItems.ANTIDOT.get());
 				((Player) entity).m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), ((Player) entity).f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, ((Player) entity).f_36095_.m_39730_());
 			}
 		}
 		// getCurrentServer can return null, so the broadcast is skipped rather than failing.
@@ -32,7 +31,7 @@ public class AntidotRightclickedProcedure {
 				_mcserv.m_6846_().m_240416_(Component.m_237113_("AAHHHH!!! THIS HURTS SO BAD!"), false);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) (FuntionalBlocksModBlocks.DOT.get()));
+			ItemStack _setstack = new ItemStack(FuntionalBlocksModBlocks.DOT.get());
 			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the stack at the player when the inventory has no room.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -54,7 +54,7 @@ public class BlackBiomeBiome {
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(
 												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
 										.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) (2)), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -63,7 +63,7 @@ public class BlackBiomeBiome {
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("funtional_blocks:flower_black_biome", VegetationFeatures.f_195192_,
-						List.of(CountPlacement.m_191628_((int) (4)), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

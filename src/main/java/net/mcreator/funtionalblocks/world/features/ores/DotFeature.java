@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class DotFeature extends OreFeature {
 		// Only blocks exactly equal to the default state of Blocks.f_50069_ are replaced, with
 		// DOT's default state, in veins of size 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("funtional_blocks:dot", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) FuntionalBlocksModBlocks.DOT.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FuntionalBlocksModBlocks.DOT.get().m_49966_())),
 				3));
 		// One vein attempt per chunk, in the height range between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("funtional_blocks:dot", CONFIGURED_FEATURE,

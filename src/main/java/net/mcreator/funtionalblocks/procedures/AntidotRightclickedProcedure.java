@@ -31,10 +31,8 @@ public class AntidotRightclickedProcedure {
 				_mcserv.m_6846_().m_240416_(Component.m_237113_("AAHHHH!!! THIS HURTS SO BAD!"), false);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(FuntionalBlocksModBlocks.DOT.get());
-			_setstack.m_41764_(1);
 			// giveItemToPlayer drops the stack at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FuntionalBlocksModBlocks.DOT.get()));
 		}
 		world.m_6106_().m_5565_(true);
 	}

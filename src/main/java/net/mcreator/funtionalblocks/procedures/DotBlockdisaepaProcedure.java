@@ -32,11 +32,7 @@ public class DotBlockdisaepaProcedure {
 		{
 			// Same menu check again; slot key 2 gets one block stack.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				{
-					final ItemStack _setstack = new ItemStack(Blocks.f_50448_);
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-				}
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(Blocks.f_50448_));
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -20,7 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7027_(PoseStack pose, int x, int y);
 	protected void m_7025_(PoseStack pose, int x, int y) {}
 	public void m_7333_(PoseStack pose) {}
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7861_() {}
 	public void m_93133_(PoseStack pose, int... area) {}
